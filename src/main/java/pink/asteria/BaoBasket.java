@@ -90,14 +90,13 @@ public class BaoBasket implements ModInitializer {
      * plain_bao, for example, gives 5 and 0.6f.
      */
     private static class_1792 registerFoodItem(String path, int nutrition, float saturationModifier) {
-        class_4174.class_4175 foodBuilder = new class_4174.class_4175()
-            .method_19238(nutrition)
-            .method_19237(saturationModifier);
-
         return class_2378.method_10230(
             class_7923.field_41178,
             class_2960.method_60655(MOD_ID, path),
-            new class_1792(new class_1792.class_1793().method_19265(foodBuilder.method_19242()))
+            new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175()
+                .method_19238(nutrition)
+                .method_19237(saturationModifier)
+                .method_19242()))
         );
     }
 }
